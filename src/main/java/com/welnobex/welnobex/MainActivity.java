@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
          welnobex_judul_offline_023 = "Dari Sujud Ke Sujud\n(Marshanda, Oki, Dewi, Dude Harlino, Andi, Kholidi)\n";
          welnobex_judul_offline_024 = "Doa Yang Terlupakan\n(Ungu)\n";
          welnobex_judul_offline_025 = "Dunia Akhirat\n(Zivilia)\n";
-         welnobex_judul_offline_026 = "Hanyalah Kepada Mu\n(Aliando\n";
+         welnobex_judul_offline_026 = "Hanyalah Kepada Mu\n(Aliando)\n";
          welnobex_judul_offline_027 = "Hati Yang Fitri\n(Gigi)\n";
          welnobex_judul_offline_028 = "Hikmah Ramadhan\n(Rabbani)\n";
          welnobex_judul_offline_029 = "Ingat Allah\n(The Rain)\n";

@@ -599,16 +599,12 @@ public class player_offline extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-            @Override
-            public void onPrepared(MediaPlayer mediaPlayer) {
-                // The bar's maximum is the track length in milliseconds. Progress,
-                // getCurrentPosition and seekTo therefore all share that one unit; for example, a
-                // bar at 90000 means 90 seconds in.
-                welnobex_player_offline_seekbar.setMax(mediaPlayer.getDuration());
-                changeSeekbar();
-            }
-        });
+        // MediaPlayer.create returns a player that is already prepared, so an OnPreparedListener
+        // set now would never be called: the bar is set up here instead. The bar's maximum is the
+        // track length in milliseconds. Progress, getCurrentPosition and seekTo therefore all share
+        // that one unit; for example, a bar at 90000 means 90 seconds in.
+        welnobex_player_offline_seekbar.setMax(mediaPlayer.getDuration());
+        changeSeekbar();
         welnobex_player_offline_seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
