@@ -90,8 +90,7 @@ public class player_offline extends AppCompatActivity implements View.OnClickLis
 
         // Each value from 1 to 84 picks the raw track with the same three-digit number; for
         // example, 7 picks the resource ending in 007. The title chain below follows the same
-        // numbering with MainActivity's title fields, from 1 to 100, and any other value leaves
-        // the layout's title text as it is.
+        // numbering with MainActivity's title fields. A number with no track returns to the list.
         if (welnobex_player_offline_cek ==1)
         {
             mediaPlayer = MediaPlayer.create(this, R.raw.laaideraaidetiaide20aideof001);
@@ -476,6 +475,12 @@ public class player_offline extends AppCompatActivity implements View.OnClickLis
         else if (welnobex_player_offline_cek ==100)
         {
         }
+        if (mediaPlayer == null) {
+            Intent in = new Intent(getApplicationContext(), list_offline.class);
+            in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(in);
+            return;
+        }
 
         //judul
         if (welnobex_player_offline_cek ==1) { welnobex_player_offline_judul.setText(MainActivity.welnobex_judul_offline_001); }
@@ -654,6 +659,14 @@ public class player_offline extends AppCompatActivity implements View.OnClickLis
             // audio.
             welnobex_player_offline_handler.postDelayed(welnobex_player_offline_runnable,1000);
         }
+    }
+
+    /** Leaving the screen, by Back too, ends the bar's repeats and releases the track. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        welnobex_player_offline_handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 
     @Override

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -19,7 +20,9 @@ import com.google.android.gms.ads.InterstitialAd;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -127,6 +130,33 @@ public class PlayerTest {
 
         Screens.started(player, list_offline.class);
         assertEquals(0, ads.closed);
+    }
+
+    @Test
+    public void backWhilePlayingReleasesTheTrackAndEndsTheBarsRepeats() {
+        list_offline list = Screens.list();
+        Screens.track(list, 4).performClick();
+        ActivityController<player_offline> screen =
+                Robolectric.buildActivity(player_offline.class, Screens.started(list, player_offline.class)).setup();
+        player_offline player = screen.get();
+        MediaPlayer media = media(player);
+        tapPlayPause(player);
+
+        player.onBackPressed();
+        assertTrue(player.isFinishing());
+        screen.pause().stop().destroy();
+
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(media).getState());
+        Handler bar = ReflectionHelpers.getField(player, "welnobex_player_offline_handler");
+        assertFalse(bar.hasCallbacks(ReflectionHelpers.getField(player, "welnobex_player_offline_runnable")));
+    }
+
+    @Test
+    public void aButtonWithNoTrackReturnsToTheListInsteadOfOpeningAPlayer() {
+        player_offline player = player(85);
+
+        assertEquals(null, media(player));
+        Screens.started(player, list_offline.class);
     }
 
     @Test
