@@ -20,7 +20,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -136,8 +135,7 @@ public class PlayerTest {
     public void backWhilePlayingReleasesTheTrackAndEndsTheBarsRepeats() {
         list_offline list = Screens.list();
         Screens.track(list, 4).performClick();
-        ActivityController<player_offline> screen =
-                Robolectric.buildActivity(player_offline.class, Screens.started(list, player_offline.class)).setup();
+        ActivityController<player_offline> screen = Screens.opened(list, player_offline.class);
         player_offline player = screen.get();
         MediaPlayer media = media(player);
         tapPlayPause(player);

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -51,7 +52,12 @@ final class Screens {
 
     /** Opens the screen that {@code from} started last, as the system would. */
     static <T extends Activity> T next(Activity from, Class<T> screen) {
-        return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
+        return opened(from, screen).get();
+    }
+
+    /** As {@link #next}, keeping the screen's controller to take it through the rest of its life. */
+    static <T extends Activity> ActivityController<T> opened(Activity from, Class<T> screen) {
+        return Robolectric.buildActivity(screen, started(from, screen)).setup();
     }
 
     /** The song list, reached by waiting out the splash. */
