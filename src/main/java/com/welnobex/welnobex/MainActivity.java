@@ -92,10 +92,10 @@ public class MainActivity extends Activity {
         // The layout has to be set before the findViewById calls below, because they only search
         // the content view this installs.
         setContentView(R.layout.activity_main);
-        // The cast throws ClassCastException if the view with this id is not an ImageView. The
-        // same applies to the Button cast on the next line.
-        welnobex_activity_splash = (ImageView)findViewById(R.id.welnobex_activity_splash);
-        welnobex_activity_privacy_policy = (Button)findViewById(R.id.welnobex_activity_privacy_policy);
+        // The assignment throws ClassCastException if the view with this id is not an ImageView.
+        // The same applies to the Button on the next line.
+        welnobex_activity_splash = findViewById(R.id.welnobex_activity_splash);
+        welnobex_activity_privacy_policy = findViewById(R.id.welnobex_activity_privacy_policy);
 
         // This is reassigned on every onCreate. From the first creation of this activity until the
         // process ends, it holds this value.

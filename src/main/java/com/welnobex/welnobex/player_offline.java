@@ -51,7 +51,7 @@ public class player_offline extends AppCompatActivity implements View.OnClickLis
         welnobex_player_offline_list = findViewById(R.id.welnobex_player_offline_list);
         welnobex_player_offline_background = findViewById(R.id.welnobex_player_offline_background);
 
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         // The banner request registers one device to receive test ads, while all other devices get
         // normal ones.
         AdRequest adRequest = new AdRequest.Builder()

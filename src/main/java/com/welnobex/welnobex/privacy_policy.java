@@ -15,8 +15,8 @@ public class privacy_policy extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.privacy_policy);
-        welnobex_privacy_policy_menu = (Button) findViewById(R.id.welnobex_privacy_policy_menu);
-        welnobex_privacy_policy_text = (TextView) findViewById(R.id.welnobex_privacy_policy_text);
+        welnobex_privacy_policy_menu = findViewById(R.id.welnobex_privacy_policy_menu);
+        welnobex_privacy_policy_text = findViewById(R.id.welnobex_privacy_policy_text);
         // Shows whatever MainActivity's static field holds when this screen is created.
         welnobex_privacy_policy_text.setText(MainActivity.welnobex_privacy_policy_text);
         welnobex_privacy_policy_menu.setOnClickListener(new View.OnClickListener() {
