@@ -612,14 +612,14 @@ public class player_offline extends AppCompatActivity implements View.OnClickLis
         changeSeekbar();
         welnobex_player_offline_seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only drags by the user seek the player. changeSeekbar's own setProgress also
-                // lands here with b false, and without this check every one-second tick would seek
-                // the track to the spot it is already playing.
-                if (b){
+                // lands here with fromUser false, and without this check every one-second tick
+                // would seek the track to the spot it is already playing.
+                if (fromUser){
                     // The seek happens on every progress step during a drag, not only when the
                     // finger lifts.
-                    mediaPlayer.seekTo(i);
+                    mediaPlayer.seekTo(progress);
                 }
             }
 
